@@ -5,9 +5,9 @@ import java.util.logging.Logger;
 /**
  * endpointInterface hands the contract to WSDMManagerItf, so the web service annotations on that
  * interface define operations and bindings. serviceName and portName must match the service and
- * port in the WSDL given by wsdlLocation, which is an absolute file URL.
+ * port in the WSDL given by wsdlLocation, which is the WSDL shipped on the classpath.
  */
-@javax.jws.WebService(serviceName = "WSDMManagerService", portName = "WSDMManagerEndpoint", targetNamespace = "http://com.petalslink.quasarix/service/wsdmmanager/1.0", wsdlLocation = "file:/D:/Projects/Petalslink/research/dev/experimental/quasarix/ws-binding-wsdmmonitoring/src/main/resources/wsdl/wsdmmanager10.wsdl", endpointInterface = "quasarix.petalslink.com.service.wsdmmanager._1_0.WSDMManagerItf")
+@javax.jws.WebService(serviceName = "WSDMManagerService", portName = "WSDMManagerEndpoint", targetNamespace = "http://com.petalslink.quasarix/service/wsdmmanager/1.0", wsdlLocation = "classpath:wsdl/wsdmmanager10.wsdl", endpointInterface = "quasarix.petalslink.com.service.wsdmmanager._1_0.WSDMManagerItf")
 public class WSDMManagerItfImpl implements WSDMManagerItf {
 
 	/**

@@ -1,6 +1,5 @@
 package quasarix.petalslink.com.service.wsdmmanager._1_0;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -12,12 +11,12 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "WSDMManagerService", 
-                  wsdlLocation = "file:/D:/Projects/Petalslink/research/dev/experimental/quasarix/ws-binding-wsdmmonitoring/src/main/resources/wsdl/wsdmmanager10.wsdl",
+                  wsdlLocation = "classpath:wsdl/wsdmmanager10.wsdl",
                   targetNamespace = "http://com.petalslink.quasarix/service/wsdmmanager/1.0") 
 public class WSDMManagerService extends Service {
 
     /**
-     * Null when the fixed URL fails to parse; the no-argument constructor passes it on unchanged.
+     * Null when the WSDL is not on the classpath; the no-argument constructor passes it on unchanged.
      */
     public final static URL WSDL_LOCATION;
 
@@ -31,16 +30,14 @@ public class WSDMManagerService extends Service {
      */
     public final static QName WSDMManagerEndpoint = new QName("http://com.petalslink.quasarix/service/wsdmmanager/1.0", "WSDMManagerEndpoint");
     static {
-        // A static final field must be assigned exactly once, so the URL is built in a local and
-        // assigned after the try. A parse failure is only logged at INFO, and class loading
+        // A static final field must be assigned exactly once, so the URL is looked up in a local and
+        // assigned after the check. A missing WSDL is only logged at INFO, and class loading
         // continues.
-        URL url = null;
-        try {
-            url = new URL("file:/D:/Projects/Petalslink/research/dev/experimental/quasarix/ws-binding-wsdmmonitoring/src/main/resources/wsdl/wsdmmanager10.wsdl");
-        } catch (MalformedURLException e) {
+        URL url = WSDMManagerService.class.getClassLoader().getResource("wsdl/wsdmmanager10.wsdl");
+        if (url == null) {
             Logger.getLogger(WSDMManagerService.class.getName())
                 .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/D:/Projects/Petalslink/research/dev/experimental/quasarix/ws-binding-wsdmmonitoring/src/main/resources/wsdl/wsdmmanager10.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:wsdl/wsdmmanager10.wsdl");
         }
         WSDL_LOCATION = url;
     }
