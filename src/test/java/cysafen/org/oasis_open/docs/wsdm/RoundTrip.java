@@ -9,9 +9,13 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.stream.StreamSource;
 
 import org.w3c.dom.Document;
+import org.w3c.dom.Element;
 import org.xml.sax.InputSource;
 
-/** Test helper: writes a document with JAXB, reads it back, and parses it for namespace checks. */
+/**
+ * Test helper: writes a document with JAXB, reads it back, parses it for namespace checks, and
+ * makes the DOM elements that go into lax content.
+ */
 public final class RoundTrip {
 
     private RoundTrip() {
@@ -38,5 +42,10 @@ public final class RoundTrip {
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setNamespaceAware(true);
         return factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
+    }
+
+    public static Element element(String namespace, String name) throws Exception {
+        Document owner = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+        return owner.createElementNS(namespace, name);
     }
 }

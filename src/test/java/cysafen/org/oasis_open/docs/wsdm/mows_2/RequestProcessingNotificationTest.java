@@ -10,7 +10,6 @@ import cysafen.org.oasis_open.docs.wsdm.muws2_2.EJaxbStateType;
 import java.math.BigInteger;
 
 import javax.xml.datatype.DatatypeFactory;
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.Test;
 import org.w3c.dom.Document;
@@ -33,9 +32,8 @@ public class RequestProcessingNotificationTest {
         EJaxbMessageInformationType request = new EJaxbMessageInformationType();
         request.setMessage(content);
 
-        Document owner = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
         EJaxbStateType entered = new EJaxbStateType();
-        entered.setAny(owner.createElementNS(MOWS, "mows:RequestReceived"));
+        entered.setAny(RoundTrip.element(MOWS, "mows:RequestReceived"));
         EJaxbStateTransitionType transition = new EJaxbStateTransitionType();
         transition.setEnteredState(entered);
         transition.setTime(types.newXMLGregorianCalendar("2026-12-18T10:15:00Z"));

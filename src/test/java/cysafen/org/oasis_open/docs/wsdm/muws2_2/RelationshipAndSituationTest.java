@@ -10,7 +10,6 @@ import javax.xml.XMLConstants;
 import javax.xml.bind.JAXBElement;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.namespace.QName;
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.Test;
 import org.w3c.dom.Document;
@@ -21,15 +20,10 @@ public class RelationshipAndSituationTest {
     private static final String MUWS1 = "http://docs.oasis-open.org/wsdm/muws1-2.xsd";
     private static final String MUWS2 = "http://docs.oasis-open.org/wsdm/muws2-2.xsd";
 
-    private static Element element(String namespace, String name) throws Exception {
-        Document owner = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
-        return owner.createElementNS(namespace, name);
-    }
-
     @Test
     public void relationshipCreatedNotificationIsWrittenAndReadBack() throws Exception {
         EJaxbRelationshipTypeType type = new EJaxbRelationshipTypeType();
-        type.setAny(element("urn:example:relationships", "ex:Hosts"));
+        type.setAny(RoundTrip.element("urn:example:relationships", "ex:Hosts"));
         EJaxbRelationshipParticipantType host = new EJaxbRelationshipParticipantType();
         host.setSelf(new EJaxbRelationshipParticipantType.Self());
         host.setRole("urn:example:role:host");
@@ -69,7 +63,7 @@ public class RelationshipAndSituationTest {
     @Test
     public void situationWithLangMessageIsWrittenAndReadBack() throws Exception {
         EJaxbSituationCategoryType category = new EJaxbSituationCategoryType();
-        category.setAny(element(MUWS2, "muws2:AvailabilitySituation"));
+        category.setAny(RoundTrip.element(MUWS2, "muws2:AvailabilitySituation"));
         EJaxbLangString message = new EJaxbLangString();
         message.setValue("Service stopped");
         message.setLang("en");

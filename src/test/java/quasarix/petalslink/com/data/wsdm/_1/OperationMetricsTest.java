@@ -17,6 +17,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.junit.Test;
 import org.w3c.dom.Document;
+import org.w3c.dom.Element;
 
 public class OperationMetricsTest {
 
@@ -83,8 +84,9 @@ public class OperationMetricsTest {
         JAXBElement<EJaxbOperationMetricType> element = factory.createOperationMetrics(metrics());
 
         String xml = RoundTrip.write(element, ObjectFactory.class);
-        assertEquals(DATA, RoundTrip.dom(xml).getDocumentElement().getNamespaceURI());
-        assertEquals("operationMetrics", RoundTrip.dom(xml).getDocumentElement().getLocalName());
+        Element root = RoundTrip.dom(xml).getDocumentElement();
+        assertEquals(DATA, root.getNamespaceURI());
+        assertEquals("operationMetrics", root.getLocalName());
 
         JAXBElement<?> back = (JAXBElement<?>) RoundTrip.read(xml, ObjectFactory.class);
         assertEquals(element.getName(), back.getName());
