@@ -21,8 +21,7 @@ public class WSDMManagerItfImpl implements WSDMManagerItf {
 	@Override
 	public java.util.List<quasarix.petalslink.com.data.wsdmmanager._1.MonitoringEndpointType> getAllMonitoringEndpoints() throws AdminExceptionMsg {
 		LOG.info("Executing operation getAllMonitoringEndpoints");
-		java.util.List<quasarix.petalslink.com.data.wsdmmanager._1.MonitoringEndpointType> _return = null;
-		return _return;
+		return null;
 	}
 
 	/* (non-Javadoc)
@@ -50,8 +49,7 @@ public class WSDMManagerItfImpl implements WSDMManagerItf {
 		System.out.println(wsdmServiceName);
 		System.out.println(wsdmProviderEndpointName);
 		System.out.println(exposeInSoap);
-		java.lang.String _return = "";
-		return _return;
+		return "";
 	}
 
 	/* (non-Javadoc)
@@ -60,8 +58,7 @@ public class WSDMManagerItfImpl implements WSDMManagerItf {
 	public boolean unActivateBusinessMonitoring(quasarix.petalslink.com.data.wsdmmanager._1.UnActivateBusinessMonitoringType unActivateBusinessMonitoring) throws AdminExceptionMsg {
 		LOG.info("Executing operation unActivateBusinessMonitoring");
 		System.out.println(unActivateBusinessMonitoring);
-		boolean _return = false;
-		return _return;
+		return false;
 	}
 
 	/* (non-Javadoc)
@@ -70,8 +67,7 @@ public class WSDMManagerItfImpl implements WSDMManagerItf {
 	public boolean activateBusinessMonitoring(quasarix.petalslink.com.data.wsdmmanager._1.ActivateBusinessMonitoringType activateBusinessMonitoring) throws AdminExceptionMsg {
 		LOG.info("Executing operation activateBusinessMonitoring");
 		System.out.println(activateBusinessMonitoring);
-		boolean _return = false;
-		return _return;
+		return false;
 	}
 
 	/* (non-Javadoc)
