@@ -30,16 +30,13 @@ public class WSDMManagerService extends Service {
      */
     public final static QName WSDMManagerEndpoint = new QName("http://com.petalslink.quasarix/service/wsdmmanager/1.0", "WSDMManagerEndpoint");
     static {
-        // A static final field must be assigned exactly once, so the URL is looked up in a local and
-        // assigned after the check. A missing WSDL is only logged at INFO, and class loading
-        // continues.
-        URL url = WSDMManagerService.class.getClassLoader().getResource("wsdl/wsdmmanager10.wsdl");
-        if (url == null) {
+        // A missing WSDL is only logged at INFO, and class loading continues.
+        WSDL_LOCATION = WSDMManagerService.class.getClassLoader().getResource("wsdl/wsdmmanager10.wsdl");
+        if (WSDL_LOCATION == null) {
             Logger.getLogger(WSDMManagerService.class.getName())
                 .log(Level.INFO, 
                      "Can not initialize the default wsdl from {0}", "classpath:wsdl/wsdmmanager10.wsdl");
         }
-        WSDL_LOCATION = url;
     }
 
     public WSDMManagerService(URL wsdlLocation) {
